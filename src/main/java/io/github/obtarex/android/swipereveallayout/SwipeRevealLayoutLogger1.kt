@@ -1,0 +1,9 @@
+package io.github.obtarex.android.swipereveallayout
+
+/**
+ * A singleton with no state, so every caller shares this one instance.
+ */
+internal object SwipeRevealLayoutLogger1 : () -> Unit {
+    // Default logger does nothing.
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package io.github.obtarex.android.swipereveallayout
+
+/**
+ * Fixed text with no state, so one shared instance serves every call.
+ */
+internal object SwipeRevealLayoutOnMeasure10 : () -> Any {
+    override fun invoke(): Any = "onMeasure: Largest:"
+}
