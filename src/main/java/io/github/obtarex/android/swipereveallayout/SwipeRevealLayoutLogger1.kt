@@ -3,7 +3,7 @@ package io.github.obtarex.android.swipereveallayout
 /**
  * A singleton with no state, so every caller shares this one instance.
  */
-internal object SwipeRevealLayoutLogger1 : () -> Unit {
+internal object SwipeRevealLayoutLogger1 : (() -> Any) -> Unit {
     // Default logger does nothing.
-    override fun invoke() {}
+    override fun invoke(message: () -> Any) {}
 }
