@@ -15,7 +15,7 @@ class SwipeRevealLayout @JvmOverloads constructor(
 ) : ViewGroup(context, attrs) {
 
     /** Receives each debug message as a provider, whose text is built only when it is invoked. */
-    var logger: (() -> Any) -> Unit = SwipeRevealLayoutLogger1
+    var logger: (() -> Any) -> Unit = NoOpLogger
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         logger(SwipeRevealLayoutOnMeasure1(MeasureSpec.getMode(widthMeasureSpec)))
