@@ -71,20 +71,20 @@ class SwipeRevealLayout @JvmOverloads constructor(
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        logger(SwipeRevealLayoutOnLayout1(changed))
-        logger(SwipeRevealLayoutOnLayout2(l))
-        logger(SwipeRevealLayoutOnLayout3(t))
-        logger(SwipeRevealLayoutOnLayout4(r))
-        logger(SwipeRevealLayoutOnLayout5(b))
+        logger(OnLayoutChangedMessage(changed))
+        logger(OnLayoutLeftMessage(l))
+        logger(OnLayoutTopMessage(t))
+        logger(OnLayoutRightMessage(r))
+        logger(OnLayoutBottomMessage(b))
 
         val minLeft = paddingLeft
         val maxRight = r - l - paddingRight
         val minTop = paddingTop
         val maxBottom = b - t - paddingBottom
-        logger(SwipeRevealLayoutOnLayout6(minLeft))
-        logger(SwipeRevealLayoutOnLayout7(maxRight))
-        logger(SwipeRevealLayoutOnLayout8(minTop))
-        logger(SwipeRevealLayoutOnLayout9(maxBottom))
+        logger(OnLayoutMinLeftMessage(minLeft))
+        logger(OnLayoutMaxRightMessage(maxRight))
+        logger(OnLayoutMinTopMessage(minTop))
+        logger(OnLayoutMaxBottomMessage(maxBottom))
 
         for (i in 0 until childCount) {
             val child = getChildAt(i)
@@ -92,7 +92,7 @@ class SwipeRevealLayout @JvmOverloads constructor(
             val top = Ref.IntRef().also { it.element = minTop }
             val right = Ref.IntRef().also { it.element = minOf(minLeft + child.measuredWidth, maxRight) }
             val bottom = Ref.IntRef().also { it.element = minOf(minTop + child.measuredHeight, maxBottom) }
-            logger(SwipeRevealLayoutOnLayout10(left, top, right, bottom))
+            logger(OnLayoutChildMessage(left, top, right, bottom))
             child.layout(left.element, top.element, right.element, bottom.element)
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Holds IntRef boxes rather than ints, so the text shows the values held when invoked.
  */
-internal class SwipeRevealLayoutOnLayout10(
+internal class OnLayoutChildMessage(
     private val left: Ref.IntRef,
     private val top: Ref.IntRef,
     private val right: Ref.IntRef,

@@ -3,6 +3,6 @@ package io.github.obtarex.android.swipereveallayout
 /**
  * The value is copied at construction, and the string is built on each invoke.
  */
-internal class SwipeRevealLayoutOnLayout5(private val b: Int) : () -> Any {
+internal class OnLayoutBottomMessage(private val b: Int) : () -> Any {
     override fun invoke(): Any = "onLayout: bottom = $b"
 }

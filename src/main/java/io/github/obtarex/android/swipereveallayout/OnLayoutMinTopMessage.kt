@@ -3,6 +3,6 @@ package io.github.obtarex.android.swipereveallayout
 /**
  * Captures an Int by value, so the output stays the same across invocations.
  */
-internal class SwipeRevealLayoutOnLayout8(private val minTop: Int) : () -> Any {
+internal class OnLayoutMinTopMessage(private val minTop: Int) : () -> Any {
     override fun invoke(): Any = "onLayout: minTop = $minTop"
 }

@@ -3,6 +3,6 @@ package io.github.obtarex.android.swipereveallayout
 /**
  * The Int is fixed at construction, and the text is built when invoked.
  */
-internal class SwipeRevealLayoutOnLayout3(private val t: Int) : () -> Any {
+internal class OnLayoutTopMessage(private val t: Int) : () -> Any {
     override fun invoke(): Any = "onLayout: top = $t"
 }
