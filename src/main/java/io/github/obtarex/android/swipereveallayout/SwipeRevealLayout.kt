@@ -18,9 +18,9 @@ class SwipeRevealLayout @JvmOverloads constructor(
     var logger: (() -> Any) -> Unit = NoOpLogger
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        logger(SwipeRevealLayoutOnMeasure1(MeasureSpec.getMode(widthMeasureSpec)))
-        logger(SwipeRevealLayoutOnMeasure2(MeasureSpec.getMode(heightMeasureSpec)))
-        logger(SwipeRevealLayoutOnMeasure3)
+        logger(OnMeasureWidthModeMessage(MeasureSpec.getMode(widthMeasureSpec)))
+        logger(OnMeasureHeightModeMessage(MeasureSpec.getMode(heightMeasureSpec)))
+        logger(OnMeasureStartSeparator)
 
         val desiredWidth = Ref.IntRef()
         val desiredHeight = Ref.IntRef()
@@ -30,13 +30,13 @@ class SwipeRevealLayout @JvmOverloads constructor(
             desiredWidth.element = maxOf(desiredWidth.element, child.measuredWidth)
             desiredHeight.element = maxOf(desiredHeight.element, child.measuredHeight)
         }
-        logger(SwipeRevealLayoutOnMeasure10)
-        logger(SwipeRevealLayoutOnMeasure11(desiredWidth))
-        logger(SwipeRevealLayoutOnMeasure12(desiredHeight))
-        logger(SwipeRevealLayoutOnMeasure13)
+        logger(OnMeasureLargestHeading)
+        logger(OnMeasureLargestWidthMessage(desiredWidth))
+        logger(OnMeasureLargestHeightMessage(desiredHeight))
+        logger(OnMeasureLargestEndSeparator)
 
-        logger(SwipeRevealLayoutOnMeasure14)
-        logger(SwipeRevealLayoutOnMeasure15)
+        logger(OnMeasureChildrenStartSeparator)
+        logger(OnMeasureChildrenHeading)
         // A MATCH_PARENT child gets exactly the largest child's size; a fixed one keeps its own.
         val largestWidthSpec = MeasureSpec.makeMeasureSpec(desiredWidth.element, MeasureSpec.EXACTLY)
         val largestHeightSpec = MeasureSpec.makeMeasureSpec(desiredHeight.element, MeasureSpec.EXACTLY)
@@ -46,28 +46,28 @@ class SwipeRevealLayout @JvmOverloads constructor(
                 getChildMeasureSpec(largestWidthSpec, 0, child.layoutParams.width),
                 getChildMeasureSpec(largestHeightSpec, 0, child.layoutParams.height)
             )
-            logger(SwipeRevealLayoutOnMeasure16(child.measuredWidth))
-            logger(SwipeRevealLayoutOnMeasure17(child.measuredHeight))
-            logger(SwipeRevealLayoutOnMeasure18(child))
-            logger(SwipeRevealLayoutOnMeasure19(desiredWidth))
-            logger(SwipeRevealLayoutOnMeasure20(desiredHeight))
+            logger(OnMeasureChildWidthMessage(child.measuredWidth))
+            logger(OnMeasureChildHeightMessage(child.measuredHeight))
+            logger(OnMeasureChildMessage(child))
+            logger(OnMeasureChildDesiredWidthMessage(desiredWidth))
+            logger(OnMeasureChildDesiredHeightMessage(desiredHeight))
         }
 
-        logger(SwipeRevealLayoutOnMeasure25)
-        logger(SwipeRevealLayoutOnMeasure26(desiredWidth))
-        logger(SwipeRevealLayoutOnMeasure27(desiredHeight))
+        logger(OnMeasureAdjustedHeading)
+        logger(OnMeasureAdjustedWidthMessage(desiredWidth))
+        logger(OnMeasureAdjustedHeightMessage(desiredHeight))
         desiredWidth.element += paddingLeft + paddingRight
         desiredHeight.element += paddingTop + paddingBottom
-        logger(SwipeRevealLayoutOnMeasure28)
-        logger(SwipeRevealLayoutOnMeasure29(desiredWidth))
-        logger(SwipeRevealLayoutOnMeasure30(desiredHeight))
+        logger(OnMeasurePaddedHeading)
+        logger(OnMeasurePaddedWidthMessage(desiredWidth))
+        logger(OnMeasurePaddedHeightMessage(desiredHeight))
 
         // EXACTLY takes the spec's size, AT_MOST caps at it, UNSPECIFIED keeps the desired size.
         setMeasuredDimension(
             resolveSize(desiredWidth.element, widthMeasureSpec),
             resolveSize(desiredHeight.element, heightMeasureSpec)
         )
-        logger(SwipeRevealLayoutOnMeasure31)
+        logger(OnMeasureEndSeparator)
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 /**
  * Reads the IntRef on each call, so it shows the width as it stands at that point.
  */
-internal class SwipeRevealLayoutOnMeasure26(private val desiredWidth: Ref.IntRef) : () -> Any {
+internal class OnMeasureAdjustedWidthMessage(private val desiredWidth: Ref.IntRef) : () -> Any {
     override fun invoke(): Any = "onMeasure:         desiredWidth = ${desiredWidth.element}"
 }

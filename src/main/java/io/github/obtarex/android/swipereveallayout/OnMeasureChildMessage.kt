@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Embeds child.toString(), so the text depends on that view's class.
  */
-internal class SwipeRevealLayoutOnMeasure18(private val child: View) : () -> Any {
+internal class OnMeasureChildMessage(private val child: View) : () -> Any {
     override fun invoke(): Any = "onMeasure:     child = $child"
 }

@@ -1,8 +1,8 @@
 package io.github.obtarex.android.swipereveallayout
 
 /**
- * Returns exactly the same text as SwipeRevealLayoutOnMeasure14.
+ * Returns exactly the same text as OnMeasureStartSeparator.
  */
-internal object SwipeRevealLayoutOnMeasure3 : () -> Any {
+internal object OnMeasureChildrenStartSeparator : () -> Any {
     override fun invoke(): Any = "onMeasure: ++++++++++++++++++++++++++++++++++++++++++"
 }

@@ -3,6 +3,6 @@ package io.github.obtarex.android.swipereveallayout
 /**
  * The width is copied at construction, and the text is built lazily on invoke.
  */
-internal class SwipeRevealLayoutOnMeasure16(private val measuredWidth: Int) : () -> Any {
+internal class OnMeasureChildWidthMessage(private val measuredWidth: Int) : () -> Any {
     override fun invoke(): Any = "onMeasure:     measuredWidth = $measuredWidth"
 }

@@ -3,6 +3,6 @@ package io.github.obtarex.android.swipereveallayout
 /**
  * Fixed text with no state, so one shared instance serves every call.
  */
-internal object SwipeRevealLayoutOnMeasure10 : () -> Any {
+internal object OnMeasureLargestHeading : () -> Any {
     override fun invoke(): Any = "onMeasure: Largest:"
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 /**
  * Reads the box on each invoke, so it reports the latest assigned width.
  */
-internal class SwipeRevealLayoutOnMeasure11(private val desiredWidth: Ref.IntRef) : () -> Any {
+internal class OnMeasureLargestWidthMessage(private val desiredWidth: Ref.IntRef) : () -> Any {
     override fun invoke(): Any = "onMeasure:     desiredWidth = ${desiredWidth.element}"
 }

@@ -1,8 +1,8 @@
 package io.github.obtarex.android.swipereveallayout
 
 /**
- * The same separator text as SwipeRevealLayoutOnMeasure31, kept as a separate singleton.
+ * The same separator text as OnMeasureEndSeparator, kept as a separate singleton.
  */
-internal object SwipeRevealLayoutOnMeasure13 : () -> Any {
+internal object OnMeasureLargestEndSeparator : () -> Any {
     override fun invoke(): Any = "onMeasure: ------------------------------------------"
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 /**
  * The height is read from the box at invoke time, not captured.
  */
-internal class SwipeRevealLayoutOnMeasure30(private val desiredHeight: Ref.IntRef) : () -> Any {
+internal class OnMeasurePaddedHeightMessage(private val desiredHeight: Ref.IntRef) : () -> Any {
     override fun invoke(): Any = "onMeasure:         desiredHeight = ${desiredHeight.element}"
 }

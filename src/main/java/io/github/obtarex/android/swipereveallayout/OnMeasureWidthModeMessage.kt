@@ -2,7 +2,7 @@ package io.github.obtarex.android.swipereveallayout
 
 import android.view.View
 
-internal class SwipeRevealLayoutOnMeasure1(private val widthMode: Int) : () -> Any {
+internal class OnMeasureWidthModeMessage(private val widthMode: Int) : () -> Any {
     override fun invoke(): Any {
         // Any value other than the three MeasureSpec modes prints as undefined, with its raw
         // number.

@@ -2,7 +2,7 @@ package io.github.obtarex.android.swipereveallayout
 
 import android.view.View
 
-internal class SwipeRevealLayoutOnMeasure2(private val heightMode: Int) : () -> Any {
+internal class OnMeasureHeightModeMessage(private val heightMode: Int) : () -> Any {
     override fun invoke(): Any {
         // Any value other than the three MeasureSpec modes prints as undefined, with its raw
         // number.

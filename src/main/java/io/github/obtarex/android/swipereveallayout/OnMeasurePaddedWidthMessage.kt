@@ -3,8 +3,8 @@ package io.github.obtarex.android.swipereveallayout
 import kotlin.jvm.internal.Ref
 
 /**
- * Indented deeper than SwipeRevealLayoutOnMeasure11, and the box is read when invoked.
+ * Reads the box when invoked, so it reflects any width changed before then.
  */
-internal class SwipeRevealLayoutOnMeasure19(private val desiredWidth: Ref.IntRef) : () -> Any {
+internal class OnMeasurePaddedWidthMessage(private val desiredWidth: Ref.IntRef) : () -> Any {
     override fun invoke(): Any = "onMeasure:         desiredWidth = ${desiredWidth.element}"
 }

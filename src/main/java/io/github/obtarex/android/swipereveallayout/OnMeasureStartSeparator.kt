@@ -1,8 +1,8 @@
 package io.github.obtarex.android.swipereveallayout
 
 /**
- * Returns exactly the same text as SwipeRevealLayoutOnMeasure3.
+ * Returns exactly the same text as OnMeasureChildrenStartSeparator.
  */
-internal object SwipeRevealLayoutOnMeasure14 : () -> Any {
+internal object OnMeasureStartSeparator : () -> Any {
     override fun invoke(): Any = "onMeasure: ++++++++++++++++++++++++++++++++++++++++++"
 }

@@ -3,6 +3,6 @@ package io.github.obtarex.android.swipereveallayout
 /**
  * A fixed heading with no fields, so it is shared as a singleton.
  */
-internal object SwipeRevealLayoutOnMeasure25 : () -> Any {
+internal object OnMeasureAdjustedHeading : () -> Any {
     override fun invoke(): Any = "onMeasure:     After adjustment:"
 }

@@ -1,8 +1,8 @@
 package io.github.obtarex.android.swipereveallayout
 
 /**
- * Returns exactly the same text as SwipeRevealLayoutOnMeasure13.
+ * Returns exactly the same text as OnMeasureLargestEndSeparator.
  */
-internal object SwipeRevealLayoutOnMeasure31 : () -> Any {
+internal object OnMeasureEndSeparator : () -> Any {
     override fun invoke(): Any = "onMeasure: ------------------------------------------"
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 /**
  * The element is read when invoked, so it shows the height current at that time.
  */
-internal class SwipeRevealLayoutOnMeasure27(private val desiredHeight: Ref.IntRef) : () -> Any {
+internal class OnMeasureAdjustedHeightMessage(private val desiredHeight: Ref.IntRef) : () -> Any {
     override fun invoke(): Any = "onMeasure:         desiredHeight = ${desiredHeight.element}"
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 /**
  * Reads the IntRef when invoked, not when this object is created.
  */
-internal class SwipeRevealLayoutOnMeasure12(private val desiredHeight: Ref.IntRef) : () -> Any {
+internal class OnMeasureLargestHeightMessage(private val desiredHeight: Ref.IntRef) : () -> Any {
     override fun invoke(): Any = "onMeasure:     desiredHeight = ${desiredHeight.element}"
 }
