@@ -6,13 +6,13 @@ internal class OnMeasureHeightModeMessage(private val heightMode: Int) : () -> A
     override fun invoke(): Any {
         // Any value other than the three MeasureSpec modes prints as undefined, with its raw
         // number.
-        val s = when (heightMode) {
+        val modeName = when (heightMode) {
             View.MeasureSpec.AT_MOST -> "AT_MOST ($heightMode)"
             View.MeasureSpec.UNSPECIFIED -> "UNSPECIFIED ($heightMode)"
             View.MeasureSpec.EXACTLY -> "EXACTLY ($heightMode)"
             else -> "undefined ($heightMode)"
         }
-        return "onMeasure: heightMode = $s"
+        return "onMeasure: heightMode = $modeName"
     }
 
 }
